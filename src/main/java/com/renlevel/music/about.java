@@ -53,6 +53,6 @@ public class about {
     }
 
     public void menu79f6159561fc(Aid_YuCodeX x) {
-        x.uninapp("(\"com.souta.music\")");
+        x.uninapp("(\"com.renlevel.music\")");
     }
 }

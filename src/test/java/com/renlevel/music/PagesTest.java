@@ -125,9 +125,11 @@ public class PagesTest {
     }
 
     @Test
-    public void qqGroup() {
+    public void aboutMenus() {
         about.menu7178e149eed1(x);
         has("chooser QQ群窗口: android.intent.action.VIEW mqqapi://");
         has("uin=123456789&");
+        about.menu79f6159561fc(x);
+        has("uninstall com.renlevel.music\n");
     }
 }
