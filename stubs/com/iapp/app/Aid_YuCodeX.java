@@ -1,9 +1,8 @@
 // Stand-in of the page runtime: runs the pages' scripts and prints what a phone would show.
 package com.iapp.app;
 
-import java.net.URL;
+import java.net.*;
 import java.util.*;
-import java.util.regex.Pattern;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
 
@@ -101,7 +100,7 @@ public class Aid_YuCodeX {
                 else leftck = b.get(0);
                 break;
             case "ss": case "gvs": set(to, v[0]); break;
-            case "sl": set(to, List.of(((String) v[0]).split(Pattern.quote((String) v[1])))); break;
+            case "sl": set(to, split((String) v[0], ((String) v[1]).charAt(0))); break;
             case "sj":
                 String s = (String) v[0], from = Objects.toString(v[1], "");
                 int i = s.indexOf(from) + from.length(), j = s.indexOf((String) v[2], i);
@@ -116,6 +115,17 @@ public class Aid_YuCodeX {
             case "hs": set(to, get((String) v[0])); break;
             case "t": (thread = new Thread(() -> run(b.get(0)))).start(); break;
             case "ufnsui": exec(b.get(0)); break;
+            case "java":
+                String m = (String) v[2];
+                Class<?>[] t = new Class<?>[v.length / 2 - 1];
+                Object[] p = new Object[t.length];
+                try {
+                    for (int k = 0; k < t.length; p[k] = v[4 + 2 * k++]) t[k] = Class.forName("java.lang." + v[3 + 2 * k]);
+                    set(a.get(0), Class.forName(m.replaceAll("\\.\\w+$", "")).getMethod(m.replaceAll(".*\\.", ""), t).invoke(v[1], p));
+                } catch (ReflectiveOperationException e) {
+                    set(a.get(0), null);
+                }
+                break;
             case "end": System.out.println("end"); break;
             case "uigo":
                 System.out.println("open " + v[0]);
@@ -136,10 +146,8 @@ public class Aid_YuCodeX {
     }
 
     static String get(String url) {
-        StringBuilder b = new StringBuilder();
-        for (byte c : url.getBytes(UTF_8)) b.append(c > 32 && c < 127 ? "" + (char) c : String.format("%%%02X", c & 255));
         try {
-            return new String(new URL(b.toString()).openStream().readAllBytes(), UTF_8);
+            return new String(new URL(new URI(url.replace(" ", "%20")).toASCIIString()).openStream().readAllBytes(), UTF_8);
         } catch (Exception e) {
             return null;
         }
@@ -160,8 +168,7 @@ public class Aid_YuCodeX {
         if (q.size() > 1) return String.join("", q.stream().map(t -> String.valueOf(eval(t))).toList());
         e = q.get(0);
         if (e.startsWith("\"")) return e.substring(1, e.length() - 1).replace("\\n", "\n");
-        if (e.matches("-?\\d+")) return e;
-        if (e.matches("true|false")) return Boolean.valueOf(e);
+        if (e.matches("-?\\d+|true|false")) return e;
         return e.equals("null") ? null : scope(e).get(e);
     }
 

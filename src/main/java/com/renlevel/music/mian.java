@@ -14,12 +14,12 @@ public class mian {
 
     public void clickice7531da3298(Aid_YuCodeX x) {
         x.ug("(13,\"text\",gc)");
-        // An empty keyword stops at endcode. Otherwise gc goes into the query unencoded with the
+        // An empty keyword stops at endcode. Otherwise gc goes into the query URL-encoded with the
         // session filter, type and time; a null response toasts on the UI thread and never opens
         // show.iyu.
         if (!x.is(x.f("(gc==\"\")\n{\ntw(\"请输入关键词！\",0)\nendcode\n}"))) {
             // Query the lyrics API in a background thread, then open the result page
-            x.t("()\n{\ns api=\"http://api.example/music/music/lyrics.php?\"\nss(\"input=\"+gc+\"&filter=\"+ss.filter+\"&type=\"+ss.type+\"&time=\"+ss.time,to)\nss(api+to,url)\nhs(url,data)\nf(data==null)\n{\nufnsui()\n{\ntw(\"网络似乎不好～\",0)\n}\nendcode\n}\nsss lyric=data\nuigo(\"show.iyu\")\n}");
+            x.t("()\n{\njava(gc,null,\"java.net.URLEncoder.encode\",\"String\",gc,\"String\",\"UTF-8\")\ns api=\"http://api.example/music/music/lyrics.php?\"\nss(\"input=\"+gc+\"&filter=\"+ss.filter+\"&type=\"+ss.type+\"&time=\"+ss.time,to)\nss(api+to,url)\nhs(url,data)\nf(data==null)\n{\nufnsui()\n{\ntw(\"网络似乎不好～\",0)\n}\nendcode\n}\nsss lyric=data\nuigo(\"show.iyu\")\n}");
         }
     }
 

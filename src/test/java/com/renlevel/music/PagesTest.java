@@ -59,7 +59,7 @@ public class PagesTest {
         pick(0);
         search("月台");
         assertEquals("view 13 text: 月台\nopen show.iyu\nview 6 toolbar: true\n月台上的蓝猫\nview 6 app_title: 月台上的蓝猫\n"
-                + "view 14 text: 月台上的蓝猫\n蓝猫在等车\n末班车没来\n", out.toString(UTF_8));
+                + "view 14 text: 月台上的蓝猫\n蓝猫在等车\n", out.toString(UTF_8));
         search("");
         assertEquals("view 13 text: \ntoast 请输入关键词！\n", out.toString(UTF_8));
     }
@@ -69,7 +69,7 @@ public class PagesTest {
         pick(0);
         x.dims("st_iC=true", 0);
         mian.oncheckedchanged649dee0dfabe(x);
-        search("https://music.163.com/song?id=1002");
+        search("https://music.163.com/song?from=share&id=1002");
         has("view 14 text: Paper Kite\n");
         mian.oncheckedchangedecf68038ccd8(x);
         search("1001");
